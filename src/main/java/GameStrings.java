@@ -187,7 +187,7 @@ public class GameStrings {
     };
 
     // ── 怪物名称 ──
-    static final String creatureNames[] = {
+    static final String[] creatureNames = {
         "沙蝎", "暗虫", "骷髅马", "蝙蝠", "泥巴怪", // 0-4
         "剧毒蝎", "毒虫", "幼蝶", "剧毒蛛", "毒蜂", // 5-9
         "鬼虫", "巨毒蜂", "地狱蝎", "大岩虫", "骷髅鬼", // 10-14
